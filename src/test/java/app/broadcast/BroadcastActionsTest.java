@@ -34,10 +34,13 @@ class BroadcastActionsTest {
     for (String fixed : new String[] {BroadcastActions.GAME_START_STD,
         BroadcastActions.INIT_AD_VIDEO_CONFIG, BroadcastActions.FINISH_ACTIVITY,
         BroadcastActions.PAPA_SHOW_UPDATE_DIALOG, BroadcastActions.ACTION_INSUFFICIENT_STORAGE,
-        BroadcastActions.DOWN_NOTIFY_DEL, BroadcastActions.DOWNLOAD_DELAY_DOWN,
-        BroadcastActions.UNZIP_FAILED, BroadcastActions.CLOUD_DOWN,
-        BroadcastActions.CLOUD_GAME_MAIN_DOWN, BroadcastActions.SHARE_IMAGE,
-        BroadcastActions.APK_INSTALL_ACTION, BroadcastActions.DOWNLOAD_BY_GAME_ID}) {
+        BroadcastActions.DOWN_NOTIFY_DEL, BroadcastActions.DOWN_NOTIFY_START_GAME_MANAGER,
+        BroadcastActions.DOWN_NOTIFY_START_MOD_MAIN, BroadcastActions.DOWNLOAD_DELAY_DOWN,
+        BroadcastActions.DOWNLOAD_PERMISS_GET, BroadcastActions.UNZIP_FAILED,
+        BroadcastActions.CLOUD_DOWN, BroadcastActions.CLOUD_GAME_MAIN_DOWN,
+        BroadcastActions.SHARE_IMAGE, BroadcastActions.APK_INSTALL_DATA_OBB_ACTION,
+        BroadcastActions.APK_INSTALL_ACTION, BroadcastActions.DOWN_ANDROID_VERSION,
+        BroadcastActions.DOWNLOAD_BY_GAME_ID}) {
       assertFalse(fixed.startsWith(BroadcastActions.PACKAGE_NAME), fixed);
     }
   }
